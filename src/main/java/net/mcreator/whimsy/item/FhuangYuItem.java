@@ -1,0 +1,56 @@
+package net.mcreator.whimsy.item;
+
+import net.mcreator.whimsy.procedures.FhuangYuGongJuChuXianZaiShouZhongShiMeiKeFaShengProcedure;
+import net.mcreator.whimsy.procedures.FhuangYuShiTiBeiGongJuJiZhongShiProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public class FhuangYuItem extends SwordItem {
+	public FhuangYuItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 3000;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 13f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 22;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 3, -2.5f, new Item.Properties().m_41486_());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		FhuangYuShiTiBeiGongJuJiZhongShiProcedure.execute(entity);
+		return retval;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			FhuangYuGongJuChuXianZaiShouZhongShiMeiKeFaShengProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's GameRenderer: records the item whose animation shows.
+package net.minecraft.client.renderer;
+
+import net.minecraft.world.item.ItemStack;
+
+public class GameRenderer {
+	public ItemStack activatedItem;
+
+	public void m_109113_(ItemStack stack) { activatedItem = stack; }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's MobEffectInstance: an effect, the ticks it has left and its amplifier.
+package net.minecraft.world.effect;
+
+public class MobEffectInstance {
+	public final MobEffect effect;
+	public int duration;
+	public final int amplifier;
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	public String toString() { return effect + " " + duration + " ticks amp " + amplifier; }
+}

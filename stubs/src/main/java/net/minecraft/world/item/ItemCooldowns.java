@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's ItemCooldowns: the ticks each item has left before it can be used again.
+package net.minecraft.world.item;
+
+import java.util.*;
+
+public class ItemCooldowns {
+	private final Map<Item, Integer> cooldowns = new LinkedHashMap<>();
+
+	public void m_41524_(Item item, int ticks) { cooldowns.put(item, ticks); }
+
+	public boolean isOnCooldown(Item item) { return cooldowns.containsKey(item); }
+
+	public void tick() {
+		cooldowns.replaceAll((item, ticks) -> ticks - 1);
+		cooldowns.values().removeIf(ticks -> ticks <= 0);
+	}
+
+	public String toString() { return cooldowns.toString(); }
+}

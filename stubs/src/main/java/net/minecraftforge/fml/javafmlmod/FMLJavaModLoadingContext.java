@@ -1,0 +1,10 @@
+// Stand-in for Forge's FMLJavaModLoadingContext: hands the mod being constructed its mod event bus.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
+	public static FMLJavaModLoadingContext current;
+
+	public static FMLJavaModLoadingContext get() { return current; }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge's RegistryObject: an entry looked up by id, present only once registered.
+package net.minecraftforge.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceLocation;
+
+public record RegistryObject<T>(Registry<? super T> registry, ResourceLocation id) {
+	@SuppressWarnings("unchecked")
+	public T get() {
+		Object value = registry.get(id);
+		if (value == null)
+			throw new IllegalStateException("Registry Object not present: " + id);
+		return (T) value;
+	}
+}
