@@ -1,4 +1,4 @@
-// Stand-in game, not Minecraft: loads a mod with Loader, then plays its items on a player and a target mob from typed commands.
+// Stand-in game, not Minecraft: loads a mod and plays its items from typed commands.
 package standin;
 
 import java.nio.file.Path;

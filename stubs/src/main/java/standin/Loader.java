@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loading, not Forge: loads one mod from its jar or class folder the way Forge does.
+// Stand-in for Forge's mod loading, not Forge: loads one mod the way Forge does.
 package standin;
 
 import java.net.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's and Forge's registries: entries by id, in the order registered.
+// Stand-in for Minecraft's and Forge's registries: entries by id, in order.
 package net.minecraft.core;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryAccess: a level's registries, here only the damage types.
+// Stand-in for Minecraft's RegistryAccess: only the damage types.
 package net.minecraft.core;
 
 import java.util.*;

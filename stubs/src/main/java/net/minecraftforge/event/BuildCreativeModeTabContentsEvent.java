@@ -1,4 +1,4 @@
-// Stand-in for Forge's BuildCreativeModeTabContentsEvent: collects the items listed in one tab.
+// Stand-in for Forge's BuildCreativeModeTabContentsEvent: collects one tab's items.
 package net.minecraftforge.event;
 
 import java.util.*;

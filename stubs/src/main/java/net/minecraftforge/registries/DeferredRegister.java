@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: names entries early and fills the registry on RegisterEvent.
+// Stand-in for Forge's DeferredRegister: fills its registry on RegisterEvent.
 package net.minecraftforge.registries;
 
 import java.util.*;

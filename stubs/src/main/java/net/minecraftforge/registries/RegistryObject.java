@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: an entry looked up by id, present only once registered.
+// Stand-in for Forge's RegistryObject: present once registered.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GameRenderer: records the item whose animation shows.
+// Stand-in for Minecraft's GameRenderer: records the item animation.
 package net.minecraft.client.renderer;
 
 import net.minecraft.world.item.ItemStack;

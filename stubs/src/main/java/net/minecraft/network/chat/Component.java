@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component: a text or translation key with its arguments, untranslated.
+// Stand-in for Minecraft's Component: untranslated.
 package net.minecraft.network.chat;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource: a damage of one type, with no entity to blame.
+// Stand-in for Minecraft's DamageSource: no entity to blame.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;

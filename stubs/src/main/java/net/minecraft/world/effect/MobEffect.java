@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffect: known by its registry id, with no attributes to remove.
+// Stand-in for Minecraft's MobEffect: no attributes to remove.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffectInstance: an effect, the ticks it has left and its amplifier.
+// Stand-in for Minecraft's MobEffectInstance.
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffects: the vanilla effects the mod gives, registered under their ids.
+// Stand-in for Minecraft's MobEffects, registered under their ids.
 package net.minecraft.world.effect;
 
 import static net.minecraft.world.effect.MobEffectCategory.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: a named thing in a level, with position, fire, motion and gravity.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.network.chat.Component;

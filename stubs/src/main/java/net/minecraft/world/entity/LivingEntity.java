@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: health that hurt lowers on the server, effects that tick down, a main hand.
+// Stand-in for Minecraft's LivingEntity: health, effects, a main hand.
 package net.minecraft.world.entity;
 
 import java.util.*;

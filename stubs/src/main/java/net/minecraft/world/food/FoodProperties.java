@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoodProperties and its Builder; saturation is not modelled.
+// Stand-in for Minecraft's FoodProperties; saturation is not modelled.
 package net.minecraft.world.food;
 
 public record FoodProperties(int nutrition, boolean alwaysEat) {

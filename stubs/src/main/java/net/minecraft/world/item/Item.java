@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: the hooks the game calls, and eating for an item with food properties.
+// Stand-in for Minecraft's Item: the hooks the game calls, and eating.
 package net.minecraft.world.item;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemCooldowns: the ticks each item has left before it can be used again.
+// Stand-in for Minecraft's ItemCooldowns: ticks left per item.
 package net.minecraft.world.item;
 
 import java.util.*;

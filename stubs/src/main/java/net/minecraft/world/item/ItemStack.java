@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: an item and its count; stacks carry no custom names here.
+// Stand-in for Minecraft's ItemStack; no custom names here.
 package net.minecraft.world.item;
 
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's tiered tools: attack damage is the tool's modifier plus its tier's bonus.
+// Stand-in for Minecraft's TieredItem: attack damage is modifier plus tier bonus.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {

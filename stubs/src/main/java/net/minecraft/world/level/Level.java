@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: a client or server side that records the particles and death message it shows.
+// Stand-in for Minecraft's Level: one side; records the particles and death message shown.
 package net.minecraft.world.level;
 
 import java.util.*;
