@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.nio.file.Path;
 import java.util.*;
+import net.mcreator.whimsy.init.WhimsyModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.particles.*;
 import net.minecraft.world.entity.LivingEntity;
@@ -130,13 +131,16 @@ class WhimsyModTest {
 	void heldItemsTick() {
 		run("set health 10", "give fhuang_yu", "tick 1");
 		assertEquals("[minecraft:strength 119 ticks amp 2]", effects(game.player));
+		WhimsyModItems.XIANYU.get().m_6883_(null, game.server, game.player, 1, false);
+		assertEquals("[minecraft:strength 119 ticks amp 2]", effects(game.player));
 		run("give xianyu", "tick 1");
 		assertEquals("[minecraft:strength 118 ticks amp 2, minecraft:nausea 119 ticks amp 1]", effects(game.player));
 		game = new Game("whimsy");
 		run("set xp 30", "give leiqie", "tick 1");
 		assertEquals("[]", effects(game.player));
-		run("set xp 31", "tick 1");
-		assertEquals("[minecraft:haste 179 ticks amp 1]", effects(game.player));
+		run("set xp 31");
+		WhimsyModItems.LEIQIE.get().m_6883_(null, game.server, game.player, 1, false);
+		assertEquals("[minecraft:haste 180 ticks amp 1]", effects(game.player));
 	}
 
 	@Test
