@@ -19,7 +19,7 @@ import net.minecraft.world.level.Level;
 public class TangItem extends Item {
 	public TangItem() {
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(12).m_38758_(0.9f).m_38765_().m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(12).m_38758_(0.9f).m_38765_().m_38767_()));
 	}
 
 	@Override
